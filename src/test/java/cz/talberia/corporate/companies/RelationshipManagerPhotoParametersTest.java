@@ -1,0 +1,32 @@
+package cz.talberia.corporate.companies;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.Map;
+import org.junit.Test;
+
+/**
+ * Tests {@link RelationshipManagerPhotoParameters}.
+ */
+public class RelationshipManagerPhotoParametersTest {
+
+    @Test
+    public void enumTypeIsSent() {
+        assertEquals(Map.of("type", "large"),
+                new RelationshipManagerPhotoParameters(RelationshipManagerPhotoType.LARGE).toDictionary());
+    }
+
+    @Test
+    public void textTypeIsTranslated() {
+        RelationshipManagerPhotoParameters parameters = new RelationshipManagerPhotoParameters("x");
+        parameters.setType("Large");
+        assertEquals(RelationshipManagerPhotoType.LARGE, parameters.getType());
+        assertEquals("Large", parameters.getTypeRaw());
+        assertEquals(Map.of("type", "large"), parameters.toDictionary());
+        parameters.setType("huge");
+        assertNull(parameters.getType());
+        assertEquals("huge", parameters.getTypeRaw());
+        assertEquals(Map.of(), parameters.toDictionary());
+    }
+}
