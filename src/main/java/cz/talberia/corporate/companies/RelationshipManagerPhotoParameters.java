@@ -21,7 +21,7 @@ public class RelationshipManagerPhotoParameters extends Parameters {
      * @param typeRaw A type of photo in which it is required to return the relationship manager.
      */
     public RelationshipManagerPhotoParameters(String typeRaw) {
-        this.typeRaw = typeRaw;
+        setType(typeRaw);
     }
 
     /**
@@ -36,8 +36,7 @@ public class RelationshipManagerPhotoParameters extends Parameters {
     @Override
     public Map<String, String> toDictionary() {
         Map<String, String> map = super.toDictionary();
-        // Only the enum value is sent. A type given just as a raw string, as the String
-        // constructor does, adds no "type" entry.
+        // Only the enum value is sent.
         if (type != null) {
             map.put(PARAM_TYPE, type.getValue());
         }

@@ -19,11 +19,10 @@ public class RelationshipManagerPhotoParametersTest {
 
     @Test
     public void textTypeIsTranslated() {
-        RelationshipManagerPhotoParameters parameters = new RelationshipManagerPhotoParameters("x");
-        parameters.setType("Large");
-        assertEquals(RelationshipManagerPhotoType.LARGE, parameters.getType());
-        assertEquals("Large", parameters.getTypeRaw());
-        assertEquals(Map.of("type", "large"), parameters.toDictionary());
+        RelationshipManagerPhotoParameters parameters = new RelationshipManagerPhotoParameters("Small");
+        assertEquals(RelationshipManagerPhotoType.SMALL, parameters.getType());
+        assertEquals("Small", parameters.getTypeRaw());
+        assertEquals(Map.of("type", "small"), parameters.toDictionary());
         parameters.setType("huge");
         assertNull(parameters.getType());
         assertEquals("huge", parameters.getTypeRaw());
